@@ -157,4 +157,21 @@ public class IndexTest {
     assertEquals("https://example.com/s", sdk.getDataSafetyUrl());
     assertEquals(1, sdk.getAllFields().size());
   }
+
+  @Test
+  public void examplePrintsEachSdkWithItsLibrariesAndVersions() throws Exception {
+    java.io.File file = java.io.File.createTempFile("index", ".bin");
+    file.deleteOnExit();
+    java.nio.file.Files.write(file.toPath(), sampleIndex().toByteArray());
+    Process process = new ProcessBuilder(
+            System.getProperty("java.home") + "/bin/java",
+            "-cp", System.getProperty("java.class.path"),
+            "examples/PrintIndex.java", file.getPath())
+        .redirectErrorStream(true).start();
+    String out = new String(process.getInputStream().readAllBytes(), "UTF-8");
+    assertEquals(out, 0, process.waitFor());
+    assertTrue(out, out.contains("Example Ads by Example Inc.\n  com.example:ads\n"
+        + "    1.0.0 severity BLOCKING_SEVERITY policies [SDK_POLICY_ADS, SDK_POLICY_MALWARE]\n"
+        + "    2.0.0 latest severity UNKNOWN_SEVERITY\nSecond by \n"));
+  }
 }
