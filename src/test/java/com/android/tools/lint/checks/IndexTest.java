@@ -1,6 +1,7 @@
 package com.android.tools.lint.checks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -14,8 +15,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 
 public class IndexTest {
@@ -61,7 +66,7 @@ public class IndexTest {
     Descriptor labels = IndexOuterClass.getDescriptor().findMessageTypeByName("LibraryVersionLabels");
     assertEquals(
         Arrays.asList("CriticalIssueInfo", "OutdatedIssueInfo", "PolicyIssuesInfo"),
-        labels.getNestedTypes().stream().map(Descriptor::getName).collect(java.util.stream.Collectors.toList()));
+        labels.getNestedTypes().stream().map(Descriptor::getName).collect(Collectors.toList()));
     assertEquals("NO_SEVERITY", labels.findEnumTypeByName("Severity").findValueByNumber(3).getName());
   }
 
@@ -84,7 +89,7 @@ public class IndexTest {
     assertEquals("ads", library.getLibraryId().getMavenId().getArtifactId());
     LibraryVersion old = library.getVersions(0);
     assertEquals("1.0.0", old.getVersionString());
-    assertEquals(false, old.getIsLatestVersion());
+    assertFalse(old.getIsLatestVersion());
     assertTrue(old.getVersionLabels().hasCriticalIssueInfo());
     assertTrue(old.getVersionLabels().hasOutdatedIssueInfo());
     assertEquals(
@@ -92,13 +97,13 @@ public class IndexTest {
         old.getVersionLabels().getPolicyIssuesInfo().getViolatedSdkPoliciesList());
     assertEquals(LibraryVersionLabels.Severity.BLOCKING_SEVERITY, old.getVersionLabels().getSeverity());
     assertTrue(library.getVersions(1).getIsLatestVersion());
-    assertEquals(false, library.getVersions(1).hasVersionLabels());
+    assertFalse(library.getVersions(1).hasVersionLabels());
   }
 
   @Test
   public void bytesThatAreNotAnIndexAreRejected() {
     assertThrows(InvalidProtocolBufferException.class,
-        () -> Index.parseFrom("not an index".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        () -> Index.parseFrom("not an index".getBytes(StandardCharsets.UTF_8)));
   }
 
   private static List<Object> read(SdkOrBuilder sdk) {
@@ -160,15 +165,15 @@ public class IndexTest {
 
   @Test
   public void examplePrintsEachSdkWithItsLibrariesAndVersions() throws Exception {
-    java.io.File file = java.io.File.createTempFile("index", ".bin");
+    File file = File.createTempFile("index", ".bin");
     file.deleteOnExit();
-    java.nio.file.Files.write(file.toPath(), sampleIndex().toByteArray());
+    Files.write(file.toPath(), sampleIndex().toByteArray());
     Process process = new ProcessBuilder(
             System.getProperty("java.home") + "/bin/java",
             "-cp", System.getProperty("java.class.path"),
             "examples/PrintIndex.java", file.getPath())
         .redirectErrorStream(true).start();
-    String out = new String(process.getInputStream().readAllBytes(), "UTF-8");
+    String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     assertEquals(out, 0, process.waitFor());
     assertTrue(out, out.contains("Example Ads by Example Inc.\n  com.example:ads\n"
         + "    1.0.0 severity BLOCKING_SEVERITY policies [SDK_POLICY_ADS, SDK_POLICY_MALWARE]\n"
