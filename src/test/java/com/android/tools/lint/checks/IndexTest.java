@@ -118,7 +118,7 @@ public class IndexTest {
   public void sdkReadsTheSameFromMessageAndBuilder() {
     Sdk sdk = sampleIndex().getSdks(0);
     assertEquals(read(sdk), read(sdk.toBuilder()));
-    assertEquals(ByteString.copyFromUtf8("Example Inc."), ((SdkOrBuilder) sdk).getDeveloperNameBytes());
+    assertEquals(ByteString.copyFromUtf8("Example Inc."), sdk.getDeveloperNameBytes());
   }
 
   @Test
